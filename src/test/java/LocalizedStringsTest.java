@@ -1,0 +1,51 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class LocalizedStringsTest {
+	
+	// Five languages, a full row everywhere, and one lookup in two of them.
+	@Test
+	public void everyRowHasOneTextPerLanguage() throws IllegalAccessException {
+		assertEquals(5, LocalizedStrings.languageNames.length);
+		for (Field field : LocalizedStrings.class.getFields()) {
+			if (field.getType() == String[][].class) {
+				String[][] table = (String[][]) field.get(null);
+				for (int row = 0; row < table.length; row++) {
+					assertEquals(field.getName() + " row " + row, LocalizedStrings.languageNames.length, table[row].length);
+				}
+			}
+		}
+		assertEquals("EXIT", LocalizedStrings.mainMenuItems[4][0]);
+		assertEquals("SALIR", LocalizedStrings.mainMenuItems[4][1]);
+	}
+	
+	// A language index outside 0-4 throws.
+	@Test
+	public void languageOutsideTheColumnsThrows() {
+		for (int language : new int[] {5, -1}) {
+			try {
+				String text = LocalizedStrings.mainMenuItems[0][language];
+				fail("column " + language + " gave " + text);
+			} catch (ArrayIndexOutOfBoundsException expected) {
+			}
+		}
+	}
+	
+	// Stories follow the character-select order, endings take rows 4, 6, 5.
+	@Test
+	public void storiesAndEndingsNameTheirCharacters() {
+		int[] endingCharacters = {4, 6, 5};
+		for (int row = 0; row < 3; row++) {
+			String story = LocalizedStrings.characterStories[row][0].toLowerCase();
+			String storyCharacter = LocalizedStrings.characterSelectTexts[4 + row][0].toLowerCase();
+			assertTrue(story, story.contains(storyCharacter));
+			String ending = LocalizedStrings.endingTexts[row][0].toLowerCase();
+			String endingCharacter = LocalizedStrings.characterSelectTexts[endingCharacters[row]][0].toLowerCase();
+			assertTrue(ending, ending.startsWith(endingCharacter));
+		}
+	}
+}
