@@ -444,10 +444,9 @@ public final class LocalizedStrings {
 	
 	/**
 	 * Rows 0-2 are the end-of-level messages. Rows 3-5 are empty placeholders that keep rows 6-12
-	 * at fixed positions. Rows 6-8 are three stage captions. Row 9 ends with a space in the first
-	 * three columns, so a number appended directly gives "Level 3"; the last two columns have no
-	 * trailing space. Row 10 is a touch prompt. Rows 11 and 12 are the two screen-orientation
-	 * messages.
+	 * at fixed positions. Rows 6-8 are three stage captions. Row 9 ends with a space in every
+	 * column, so a number appended directly gives "Level 3". Row 10 is a touch prompt. Rows 11 and
+	 * 12 are the two screen-orientation messages.
 	 */
 	public static String[][] levelTexts = {
 		{
@@ -517,8 +516,8 @@ public final class LocalizedStrings {
 			"Level ",
 			"Nivel ",
 			"Nivel ",
-			"লেভেল",
-			"المستوى"
+			"লেভেল ",
+			"المستوى "
 		},
 		{
 			"Touch the Screen",
@@ -586,15 +585,14 @@ public final class LocalizedStrings {
 	};
 	
 	/**
-	 * Rows 2 and 3 begin with a space in the first three columns, so text placed directly after a
-	 * value stays separated. For example, "x2" + " Healing" gives "x2 Healing". The last two
-	 * columns start without a space.
+	 * Rows 2 and 3 begin with a space in every column, so text placed directly after a value
+	 * stays separated. For example, "x2" + " Healing" gives "x2 Healing".
 	 */
 	public static final String[][] comboTexts = {
 		{"COMBO", "COMBO", "COMBO","কম্বো","كومبو"},
 		{"AWESOME", "GENIAL", "INCRÍVEL","অসাধারণ","رائع"},
-		{" More Damage", " Más Ataque", " Mais danos","আরও ক্ষতি","المزيد من الدمار"},
-		{" Healing", " Curandote", " Cura","নিরাময় হচ্ছে","الشفاء"}
+		{" More Damage", " Más Ataque", " Mais danos"," আরও ক্ষতি"," المزيد من الدمار"},
+		{" Healing", " Curandote", " Cura"," নিরাময় হচ্ছে"," الشفاء"}
 	};
 	
 	/**

@@ -48,4 +48,17 @@ public class LocalizedStringsTest {
 			assertTrue(ending, ending.startsWith(endingCharacter));
 		}
 	}
+	
+	// The level label and the combo bonuses keep a space next to the value in every language.
+	@Test
+	public void levelAndComboTextsKeepTheirSpace() {
+		for (int language = 0; language < LocalizedStrings.languageNames.length; language++) {
+			String level = LocalizedStrings.levelTexts[9][language] + 3;
+			assertTrue(level, level.endsWith(" 3"));
+			for (int row = 2; row <= 3; row++) {
+				String combo = "x2" + LocalizedStrings.comboTexts[row][language];
+				assertTrue(combo, combo.startsWith("x2 ") && combo.charAt(3) != ' ');
+			}
+		}
+	}
 }
