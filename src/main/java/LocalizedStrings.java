@@ -309,7 +309,7 @@ public final class LocalizedStrings {
 			"CANCEL",
 			"CANCELAR",
 			"CANCELAR",
-			"নতুন খেলা",
+			"বাতিল",
 			"إلغاء"
 		},
 		{
@@ -437,7 +437,7 @@ public final class LocalizedStrings {
 			"MAIN MENU",
 			"MENÚ",
 			"MENU",
-			"মূল্যায়ন",
+			"মূল মেনু",
 			"التخلي عن لعبة؟"
 		}	
 	};
@@ -536,9 +536,9 @@ public final class LocalizedStrings {
 		{
 			"This game does not support portrait view. Please, close the keyboard.",
 			"Este juego no soporta vista vertical. Por favor, cierra el teclado.",
-			"Este jogo não suporta o modo paisagem.  Por favor, feche o teclado.",
-			"\u098f\u0987 \u0996\u09c7\u09b2\u09be\u099f\u09bf \u0985\u09a8\u09c1\u09ad\u09c2\u09ae\u09bf\u0995 \u09a6\u09c3\u09b6\u09cd\u09af\u09ae\u09be\u09a8\u09a4\u09be \u09b8\u09b9\u09be\u09df\u0995 \u09a8\u09df\u09f7 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0995\u09c0\u09ac\u09cb\u09b0\u09cd\u09a1 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8\u09f7",
-			"هذه اللعبة لا تدعم مجال الرؤية العريضة. الرجاء إقفال لوحة المفاتيح."
+			"Este jogo não suporta o modo retrato.  Por favor, feche o teclado.",
+			"\u098f\u0987 \u0996\u09c7\u09b2\u09be\u099f\u09bf \u0989\u09b2\u09cd\u09b2\u09ae\u09cd\u09ac \u09a6\u09c3\u09b6\u09cd\u09af\u09ae\u09be\u09a8\u09a4\u09be \u09b8\u09b9\u09be\u09df\u0995 \u09a8\u09df\u09f7 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0995\u09c0\u09ac\u09cb\u09b0\u09cd\u09a1 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8\u09f7",
+			"هذه اللعبة لا تدعم مجال الرؤية العمودية. الرجاء إقفال لوحة المفاتيح."
 		}
 	};
 	
@@ -614,7 +614,7 @@ public final class LocalizedStrings {
 			"Back to menu?",
 			"¿Volver al menú?",
 			"Voltar ao menu?",
-			"মূল্যায়ন",
+			"মেনুতে ফিরে যাবেন?",
 			"العودة إلى القائمة؟"
 		},
 		{

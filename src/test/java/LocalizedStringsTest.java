@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -59,6 +60,18 @@ public class LocalizedStringsTest {
 				String combo = "x2" + LocalizedStrings.comboTexts[row][language];
 				assertTrue(combo, combo.startsWith("x2 ") && combo.charAt(3) != ' ');
 			}
+		}
+	}
+	
+	// Cancel, the orientation warnings and the menu texts read differently from their neighbours in every language.
+	@Test
+	public void differentItemsReadDifferently() {
+		for (int language = 0; language < LocalizedStrings.languageNames.length; language++) {
+			String rating = LocalizedStrings.statsLabels[3][language];
+			assertNotEquals(language + " cancel", LocalizedStrings.saveMenuItems[2][language], LocalizedStrings.saveMenuItems[1][language]);
+			assertNotEquals(language + " portrait", LocalizedStrings.levelTexts[12][language], LocalizedStrings.levelTexts[11][language]);
+			assertNotEquals(language + " main menu", LocalizedStrings.pauseMenuItems[2][language], rating);
+			assertNotEquals(language + " back to menu", LocalizedStrings.backToMenuDialog[0][language], rating);
 		}
 	}
 }
