@@ -4,7 +4,7 @@ public final class LocalizedStrings {
 	/**
 	 * The index of each name here is the column index in every table below, so valid language
 	 * indices are 0 to 4 and anything else throws ArrayIndexOutOfBoundsException. Adding a
-	 * language means appending a name here and a fifth-position-plus-one entry to every row of
+	 * language means appending a name here and a sixth entry to every row of
 	 * every table. A row that is one entry short fails only when that language is selected. Each
 	 * name is written in its own script, so the list reads the same whichever language is active.
 	 */
